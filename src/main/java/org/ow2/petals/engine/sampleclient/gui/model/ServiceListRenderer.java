@@ -30,11 +30,11 @@ public class ServiceListRenderer implements ListCellRenderer {
 	 */
 	@Override
 	public Component getListCellRendererComponent(JList list, Object value,
-			int index, boolean iss, boolean chf) {
+			int index, boolean isSelected, boolean cellHasFocus) {
 		// The cast needs a delegate that returns a JLabel, as DefaultListCellRenderer does; any
 		// other component type throws ClassCastException.
 		JLabel comp = (JLabel)this.listCellRenderer.getListCellRendererComponent(
-				list, value, index, iss, chf);
+				list, value, index, isSelected, cellHasFocus);
         
 		// Only JLabel values get their own text and tooltip copied; any other value keeps the
 		// delegate's rendering.
